@@ -1,0 +1,5 @@
+package britelio.io.app;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
